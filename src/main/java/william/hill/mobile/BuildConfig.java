@@ -1,0 +1,5 @@
+package william.hill.mobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
